@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.WrongType, part of the host (see README): an argument of the
+// wrong type, numbered from 1 (0 or less when no position applies).
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final String procname;
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+    super("Argument " + (number > 0 ? "#" + number + " " : "") + "'" + argValue + "' to '" + procname
+        + "' has wrong type", cause);
+    this.procname = procname;
+    this.number = number;
+    this.argValue = argValue;
+  }
+}
