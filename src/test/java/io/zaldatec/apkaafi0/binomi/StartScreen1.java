@@ -26,13 +26,15 @@ public class StartScreen1 {
   @Test
   public void start() {
     Host.network(!Boolean.getBoolean("offline"));
-    if (System.getProperty("account") != null) {
-      Host.storeAccount(System.getProperty("account"));
+    String account = System.getProperty("account");
+    String number = System.getProperty("number");
+    if (account != null) {
+      Host.storeAccount(account);
     }
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    if (System.getProperty("number") != null) {
-      System.out.println("FormatNumbers1.MakeDecimal(" + System.getProperty("number") + ") = "
-          + screen.FormatNumbers1.MakeDecimal(Double.parseDouble(System.getProperty("number"))));
+    if (number != null) {
+      System.out.println("FormatNumbers1.MakeDecimal(" + number + ") = "
+          + screen.FormatNumbers1.MakeDecimal(Double.parseDouble(number)));
     }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
