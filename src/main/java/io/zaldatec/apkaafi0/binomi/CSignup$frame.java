@@ -1406,8 +1406,6 @@ public class CSignup$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (! (arg1 instanceof CSignup))
-                    return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -1528,31 +1526,29 @@ public class CSignup$frame extends ModuleBody {
         switch (proc.selector)
         {
             case 15:
-                if (! (arg1 instanceof CSignup))
+                if (! (arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String))
-                    return -786429;
                 ctx.value3 = arg3;
-                // For this selector the fourth argument is stored without a type check.
+                // For this selector the third and fourth arguments are stored without a type check.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (! (arg1 instanceof CSignup))
+                if (! (arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (! (arg2 instanceof Component))
+                if (! (arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
                 if (! (arg3 instanceof String))
                     return -786429;
                 ctx.value3 = arg3;
-                if (! (arg4 instanceof String))
+                if (! (arg4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;

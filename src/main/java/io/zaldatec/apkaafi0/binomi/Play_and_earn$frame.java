@@ -2440,8 +2440,8 @@ public class Play_and_earn$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    // Selectors 4 and 6 accept only a Symbol, and 13 accepts only a Play_and_earn. The rest, from
-    // case 1 down to 820, fall through with no check and accept any value.
+    // Selectors 4 and 6 accept only a Symbol. The rest, from case 13 down to 820, fall through
+    // with no check and accept any value.
     switch (proc.selector)
     {
     default:
@@ -2455,9 +2455,6 @@ public class Play_and_earn$frame extends ModuleBody
         return -786431;
       break;
     case 13:
-      if (!(value1 instanceof Play_and_earn))
-        return -786431;
-      break;
     case 1:
     case 2:
     case 11:
@@ -2740,31 +2737,29 @@ public class Play_and_earn$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 14:
-      if (!(value1 instanceof Play_and_earn))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Unlike case 14, case 15 places no type check on the fourth argument.
+    // Unlike case 14, case 15 places no type check on the third and fourth arguments.
     case 15:
-      if (!(value1 instanceof Play_and_earn))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;

@@ -496,15 +496,7 @@ public class Profile$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // Only a Profile instance is accepted here, even though apply1 passes the value on
-                // untyped to processException.
-                if (!(value instanceof Profile)) {
-                    // A negative return means the argument was rejected. The value grows by one
-                    // for each later argument: -786431 is the first, -786430 the second, -786429
-                    // the third and -786428 the fourth. The caller can then report which position
-                    // held the wrong type. Zero means the call context is ready for apply.
-                    return -786431;
-                }
+                // apply1 passes the value on untyped to processException, so any value is accepted.
                 callContext.value1 = value;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -632,11 +624,11 @@ public class Profile$frame extends ModuleBody
             // early, so some of value1 to value4 may already be written in the context. Those
             // slots are only read once a later match has returned 0.
             case 14: {
-                if (!(value instanceof Profile)) {
+                if (!(value instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -644,7 +636,7 @@ public class Profile$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -662,20 +654,17 @@ public class Profile$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // Like selector 14, but the fourth argument is not checked here. apply4 casts it to
-            // Object[] and turns a failed cast into a WrongType error for position 4.
+            // Like selector 14, but the third and fourth arguments are not checked here. apply4 casts the
+            // fourth to Object[] and turns a failed cast into a WrongType error for position 4.
             case 15: {
-                if (!(value instanceof Profile)) {
+                if (!(value instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
@@ -2149,8 +2138,7 @@ public class Profile$frame extends ModuleBody
                 final Profile form = this.$main;
                 final Object value1 = o;
                 Component component;
-                // The first argument is cast to Component. match4 checked it as a Profile, so any
-                // object that passes both checks has to be both.
+                // The first argument is cast to Component, as match4 checked it.
                 try {
                     component = (Component)value1;
                 }

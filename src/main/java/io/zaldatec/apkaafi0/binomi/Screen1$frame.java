@@ -269,8 +269,6 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13:
-      // This check is on the argument passed in, not on $main.
-      if (!(value1 instanceof Screen1)) return -786431; 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -327,7 +325,7 @@ public class Screen1$frame extends ModuleBody {
     return super.match2(proc, value1, value2, context);
   }
   
-  // Case 14 checks every argument, case 15 leaves the fourth unchecked.
+  // Case 14 checks every argument, case 15 leaves the third and fourth unchecked.
   @Override
   public int match4 (ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
@@ -341,23 +339,22 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof Screen1)) return -786431; 
+      if (!(value1 instanceof Component)) return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430; 
+      if (!(value2 instanceof String)) return -786430; 
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429; 
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428; 
+      if (!(value4 instanceof Object[])) return -786428; 
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen1)) return -786431; 
+      if (!(value1 instanceof Component)) return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430; 
+      if (!(value2 instanceof String)) return -786430; 
       context.value2 = value2;
-      if (!(value3 instanceof String)) return -786429; 
       context.value3 = value3;
       // Any value is accepted for the fourth argument here.
       context.value4 = value4;

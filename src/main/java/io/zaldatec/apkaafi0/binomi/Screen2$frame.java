@@ -363,8 +363,6 @@ public class Screen2$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 13:
-      // This check is on the argument passed in, not on $main.
-      if (!(value1 instanceof Screen2)) return -786431; 
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -447,8 +445,8 @@ public class Screen2$frame extends ModuleBody {
   }
   
   /**
-   * Four-argument selectors. Case 14 checks every argument, while case 15 leaves the fourth
-   * unchecked.
+   * Four-argument selectors. Case 14 checks every argument, while case 15 leaves the third
+   * and fourth unchecked.
    */
   @Override
   public int match4 (ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
@@ -463,25 +461,24 @@ public class Screen2$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof Screen2)) return -786431; 
+      if (!(value1 instanceof Component)) return -786431; 
       context.value1 = value1;
       // Each later argument's failure code is one higher, so the caller can tell which position
       // was wrong.
-      if (!(value2 instanceof Component)) return -786430; 
+      if (!(value2 instanceof String)) return -786430; 
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429; 
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428; 
+      if (!(value4 instanceof Object[])) return -786428; 
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen2)) return -786431; 
+      if (!(value1 instanceof Component)) return -786431; 
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430; 
+      if (!(value2 instanceof String)) return -786430; 
       context.value2 = value2;
-      if (!(value3 instanceof String)) return -786429; 
       context.value3 = value3;
       // Any value is accepted for the fourth argument here.
       context.value4 = value4;

@@ -3445,9 +3445,6 @@ public int match1 (ModuleMethod moduleMethod, java.lang.Object object, CallConte
       callContext.pc = 1;
       return 0;
     case 13:
-      // processException is given the screen itself, so only an Upgrade instance is accepted for
-      // selector 13.
-      if (! (object instanceof Upgrade)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -3677,7 +3674,7 @@ public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) throw
 }
 /**
  * Four-argument check. Each failing position returns its own code (-786431 to -786428) so the
- * error can name the argument. Selector 15 leaves its fourth argument unchecked.
+ * error can name the argument. Selector 15 leaves its third and fourth arguments unchecked.
  */
 public int match4 (ModuleMethod moduleMethod, java.lang.Object object, java.lang.Object object2, java.lang.Object object3, java.lang.Object object4, CallContext callContext)
 {
@@ -3692,23 +3689,22 @@ public int match4 (ModuleMethod moduleMethod, java.lang.Object object, java.lang
       callContext.pc = 4;
       return 0;
     case 14:
-      if (! (object instanceof Upgrade)) return -786431;
+      if (! (object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (! (object2 instanceof Component)) return -786430;
+      if (! (object2 instanceof java.lang.String)) return -786430;
       callContext.value2 = object2;
       if (! (object3 instanceof java.lang.String)) return -786429;
       callContext.value3 = object3;
-      if (! (object4 instanceof java.lang.String)) return -786428;
+      if (! (object4 instanceof java.lang.Object[])) return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (! (object instanceof Upgrade)) return -786431;
+      if (! (object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (! (object2 instanceof Component)) return -786430;
+      if (! (object2 instanceof java.lang.String)) return -786430;
       callContext.value2 = object2;
-      if (! (object3 instanceof String)) return -786429;
       callContext.value3 = object3;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;

@@ -2235,11 +2235,8 @@ public class Wallet$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 13 accepts only a Wallet as its single argument.
+    // Selector 13 accepts any value as its single argument.
     case 13: 
-      if (!(value1 instanceof Wallet)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
@@ -2578,11 +2575,11 @@ public class Wallet$frame extends ModuleBody {
     // Each argument is checked and stored in order. The first failing argument stops the match,
     // and its position is encoded in the code, for example -786429 for the third argument.
     case 14: 
-      if (!(value1 instanceof Wallet)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2590,27 +2587,24 @@ public class Wallet$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // The fourth argument of selector 15 is left unchecked, and apply4 turns its boolean argument
-    // into a plain Java boolean.
+    // The third and fourth arguments of selector 15 are left unchecked, and apply4 turns its
+    // boolean argument into a plain Java boolean.
     case 15: 
-      if (!(value1 instanceof Wallet)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = method;

@@ -55,6 +55,32 @@ public class DispatchTest {
   }
 
   @Test
+  public void theDispatchProceduresTakeTheComponentFirst() throws Throwable {
+    Host.network(false);
+    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Clock2, "Clock2", "Timer", new Object[0]));
+    assertEquals("io.zaldatec.apkaafi0.binomi.CSignup",
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    for (Class<? extends Activity> type : java.util.List.of(Screen1.class, Screen2.class, CSignup.class,
+        Play_and_earn.class, Profile.class, Upgrade.class, Wallet.class)) {
+      Activity other = Robolectric.buildActivity(type).setup().get();
+      Procedure dispatchEvent = (Procedure) type.getField("dispatchEvent").get(other);
+      Procedure dispatchGenericEvent = (Procedure) type.getField("dispatchGenericEvent").get(other);
+      Clock clock = new Clock((com.google.appinventor.components.runtime.ComponentContainer) other);
+      assertSame(type.getSimpleName(), Boolean.FALSE, dispatchEvent.apply4(clock, "Clock1", "Timer", new Object[0]));
+      dispatchGenericEvent.apply4(clock, "Timer", Boolean.TRUE, new Object[0]);
+      ((Procedure) type.getField("process$Mnexception").get(other)).apply1(new IllegalStateException("Broken"));
+      try {
+        dispatchEvent.apply4(clock, "Clock1", "Timer", "not an array");
+        fail("the arguments are an array");
+      } catch (WrongType e) {
+        assertEquals(4, e.number);
+      }
+    }
+  }
+
+  @Test
   public void processExceptionTitlesTheAlertWithTheErrorType() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
