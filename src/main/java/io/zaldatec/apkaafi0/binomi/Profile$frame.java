@@ -654,8 +654,9 @@ public class Profile$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // Like selector 14, but the third and fourth arguments are not checked here. apply4 casts the
-            // fourth to Object[] and turns a failed cast into a WrongType error for position 4.
+            // Like selector 14, but the third and fourth arguments are not checked here. apply4
+            // casts the fourth to Object[] and turns a failed cast into a WrongType error for
+            // position 4.
             case 15: {
                 if (!(value instanceof Component)) {
                     return -786431;
