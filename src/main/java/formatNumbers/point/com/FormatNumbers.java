@@ -46,13 +46,9 @@ public class FormatNumbers extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Returns the given number in decimal format with two decimal points.")
     public String MakeDecimal(double number) {
-        // Converting to a String and parsing it back gives the same double, so the result depends
-        // only on the format pattern below.
-        String e= String.valueOf(number);
-        double a= Double.parseDouble(e);
         // Trailing zeros are dropped and rounding is half-even by default. For example,
         // 1234567.891236 gives "1,234,567.89124" and 2.0 gives "2". Grouping and decimal symbols
         // follow the default locale.
-        return new DecimalFormat("#,###.#####").format(a);
+        return new DecimalFormat("#,###.#####").format(number);
     }
 }
