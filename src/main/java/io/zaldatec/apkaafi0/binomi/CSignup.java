@@ -132,7 +132,7 @@ public class CSignup extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, Lit14, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit15, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit16, 8194);
-      ModuleMethod nullValueInit = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
       nullValueInit.setProperty("source-location", "/tmp/runtime10348931514332812879.scm:620");
       callbackBody1 = nullValueInit;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
@@ -155,9 +155,7 @@ public class CSignup extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      // non-zero only when the environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-      return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {

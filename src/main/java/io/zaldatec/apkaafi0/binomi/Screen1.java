@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -595,62 +594,62 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit194, 8194);
       // The unnamed method with id 17 becomes the initializer for the null-value global var that
       // $define adds.
-      ModuleMethod nullValueInit = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueInit = new ModuleMethod(frame, 17, null, 0);
       nullValueInit.setProperty("source-location", "/tmp/runtime10348931514332812879.scm:620");
       callbackBody1 = nullValueInit;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // callbackBody2 is wrapped in a Promise in run() and forced in $define; the odd callbacks
       // from 3 on go to the REPL path and the even ones to the app path, one pair per component.
-      callbackBody2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      callbackBody2 = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, Lit54, 0);
-      callbackBody3 = new ModuleMethod(frame, 21, (Object)null, 0);
-      callbackBody4 = new ModuleMethod(frame, 22, (Object)null, 0);
-      callbackBody5 = new ModuleMethod(frame, 23, (Object)null, 0);
-      callbackBody6 = new ModuleMethod(frame, 24, (Object)null, 0);
-      callbackBody7 = new ModuleMethod(frame, 25, (Object)null, 0);
-      callbackBody8 = new ModuleMethod(frame, 26, (Object)null, 0);
-      callbackBody9 = new ModuleMethod(frame, 27, (Object)null, 0);
-      callbackBody10 = new ModuleMethod(frame, 28, (Object)null, 0);
-      callbackBody11 = new ModuleMethod(frame, 29, (Object)null, 0);
-      callbackBody12 = new ModuleMethod(frame, 30, (Object)null, 0);
-      callbackBody13 = new ModuleMethod(frame, 31, (Object)null, 0);
-      callbackBody14 = new ModuleMethod(frame, 32, (Object)null, 0);
-      callbackBody15 = new ModuleMethod(frame, 33, (Object)null, 0);
-      callbackBody16 = new ModuleMethod(frame, 34, (Object)null, 0);
-      callbackBody17 = new ModuleMethod(frame, 35, (Object)null, 0);
-      callbackBody18 = new ModuleMethod(frame, 36, (Object)null, 0);
-      callbackBody19 = new ModuleMethod(frame, 37, (Object)null, 0);
-      callbackBody20 = new ModuleMethod(frame, 38, (Object)null, 0);
-      callbackBody21 = new ModuleMethod(frame, 39, (Object)null, 0);
-      callbackBody22 = new ModuleMethod(frame, 40, (Object)null, 0);
-      callbackBody23 = new ModuleMethod(frame, 41, (Object)null, 0);
-      callbackBody24 = new ModuleMethod(frame, 42, (Object)null, 0);
-      callbackBody25 = new ModuleMethod(frame, 43, (Object)null, 0);
-      callbackBody26 = new ModuleMethod(frame, 44, (Object)null, 0);
-      callbackBody27 = new ModuleMethod(frame, 45, (Object)null, 0);
-      callbackBody28 = new ModuleMethod(frame, 46, (Object)null, 0);
-      callbackBody29 = new ModuleMethod(frame, 47, (Object)null, 0);
-      callbackBody30 = new ModuleMethod(frame, 48, (Object)null, 0);
-      callbackBody31 = new ModuleMethod(frame, 49, (Object)null, 0);
-      callbackBody32 = new ModuleMethod(frame, 50, (Object)null, 0);
-      callbackBody33 = new ModuleMethod(frame, 51, (Object)null, 0);
-      callbackBody34 = new ModuleMethod(frame, 52, (Object)null, 0);
-      callbackBody35 = new ModuleMethod(frame, 53, (Object)null, 0);
-      callbackBody36 = new ModuleMethod(frame, 54, (Object)null, 0);
-      callbackBody37 = new ModuleMethod(frame, 55, (Object)null, 0);
-      callbackBody38 = new ModuleMethod(frame, 56, (Object)null, 0);
-      callbackBody39 = new ModuleMethod(frame, 57, (Object)null, 0);
-      callbackBody40 = new ModuleMethod(frame, 58, (Object)null, 0);
-      callbackBody41 = new ModuleMethod(frame, 59, (Object)null, 0);
-      callbackBody42 = new ModuleMethod(frame, 60, (Object)null, 0);
-      callbackBody43 = new ModuleMethod(frame, 61, (Object)null, 0);
-      callbackBody44 = new ModuleMethod(frame, 62, (Object)null, 0);
+      callbackBody3 = new ModuleMethod(frame, 21, null, 0);
+      callbackBody4 = new ModuleMethod(frame, 22, null, 0);
+      callbackBody5 = new ModuleMethod(frame, 23, null, 0);
+      callbackBody6 = new ModuleMethod(frame, 24, null, 0);
+      callbackBody7 = new ModuleMethod(frame, 25, null, 0);
+      callbackBody8 = new ModuleMethod(frame, 26, null, 0);
+      callbackBody9 = new ModuleMethod(frame, 27, null, 0);
+      callbackBody10 = new ModuleMethod(frame, 28, null, 0);
+      callbackBody11 = new ModuleMethod(frame, 29, null, 0);
+      callbackBody12 = new ModuleMethod(frame, 30, null, 0);
+      callbackBody13 = new ModuleMethod(frame, 31, null, 0);
+      callbackBody14 = new ModuleMethod(frame, 32, null, 0);
+      callbackBody15 = new ModuleMethod(frame, 33, null, 0);
+      callbackBody16 = new ModuleMethod(frame, 34, null, 0);
+      callbackBody17 = new ModuleMethod(frame, 35, null, 0);
+      callbackBody18 = new ModuleMethod(frame, 36, null, 0);
+      callbackBody19 = new ModuleMethod(frame, 37, null, 0);
+      callbackBody20 = new ModuleMethod(frame, 38, null, 0);
+      callbackBody21 = new ModuleMethod(frame, 39, null, 0);
+      callbackBody22 = new ModuleMethod(frame, 40, null, 0);
+      callbackBody23 = new ModuleMethod(frame, 41, null, 0);
+      callbackBody24 = new ModuleMethod(frame, 42, null, 0);
+      callbackBody25 = new ModuleMethod(frame, 43, null, 0);
+      callbackBody26 = new ModuleMethod(frame, 44, null, 0);
+      callbackBody27 = new ModuleMethod(frame, 45, null, 0);
+      callbackBody28 = new ModuleMethod(frame, 46, null, 0);
+      callbackBody29 = new ModuleMethod(frame, 47, null, 0);
+      callbackBody30 = new ModuleMethod(frame, 48, null, 0);
+      callbackBody31 = new ModuleMethod(frame, 49, null, 0);
+      callbackBody32 = new ModuleMethod(frame, 50, null, 0);
+      callbackBody33 = new ModuleMethod(frame, 51, null, 0);
+      callbackBody34 = new ModuleMethod(frame, 52, null, 0);
+      callbackBody35 = new ModuleMethod(frame, 53, null, 0);
+      callbackBody36 = new ModuleMethod(frame, 54, null, 0);
+      callbackBody37 = new ModuleMethod(frame, 55, null, 0);
+      callbackBody38 = new ModuleMethod(frame, 56, null, 0);
+      callbackBody39 = new ModuleMethod(frame, 57, null, 0);
+      callbackBody40 = new ModuleMethod(frame, 58, null, 0);
+      callbackBody41 = new ModuleMethod(frame, 59, null, 0);
+      callbackBody42 = new ModuleMethod(frame, 60, null, 0);
+      callbackBody43 = new ModuleMethod(frame, 61, null, 0);
+      callbackBody44 = new ModuleMethod(frame, 62, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 63, Lit162, 0);
-      callbackBody45 = new ModuleMethod(frame, 64, (Object)null, 0);
-      callbackBody46 = new ModuleMethod(frame, 65, (Object)null, 0);
+      callbackBody45 = new ModuleMethod(frame, 64, null, 0);
+      callbackBody46 = new ModuleMethod(frame, 65, null, 0);
       this.Clock2$Timer = new ModuleMethod(frame, 66, Lit169, 0);
-      callbackBody47 = new ModuleMethod(frame, 67, (Object)null, 0);
-      callbackBody48 = new ModuleMethod(frame, 68, (Object)null, 0);
+      callbackBody47 = new ModuleMethod(frame, 67, null, 0);
+      callbackBody48 = new ModuleMethod(frame, 68, null, 0);
    }
 
    /**
@@ -678,11 +677,9 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      // non-zero only when the environment exists
-      int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
       // When there is no environment, or the name is unbound, the default is returned and the
       // environment is not touched.
-      return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -885,15 +882,15 @@ public class Screen1 extends Form implements Runnable {
       // The same value is used for the first two entries of the list, so the list is (246 246
       // 255).
       IntNum channel = Lit35;
-      IntNum alpha = Lit36;
+      IntNum blue = Lit36;
       SimpleSymbol numberType = Lit5;
       Object color = runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(channel, channel, alpha), Lit37, "make a list")),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(channel, channel, blue), Lit37, "make a list")),
             Lit38, "make-color");
       runtime.setAndCoerceProperty$Ex(Lit33, tintColor, color, numberType);
       runtime.setAndCoerceProperty$Ex(Lit39, tintColor,
             runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(channel, channel, alpha), Lit40, "make a list")),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(channel, channel, blue), Lit40, "make a list")),
             Lit41, "make-color"), numberType);
       Object result;
       // IsConnected returns a boolean; anything other than FALSE is taken as online.
@@ -1331,8 +1328,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
       Object rest = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (rest != LList.Empty) {
          Pair pair;
@@ -1349,10 +1344,10 @@ public class Screen1 extends Form implements Runnable {
          } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, element);
          }
-         // Names are prepended and reversed at 1239, which keeps the order of the arguments.
+         // Names are prepended and reversed below, which keeps the order of the arguments.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1368,7 +1363,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public final void run(CallContext context) throws Throwable {
       Consumer consumer = context.consumer;
-      // The runtime is run both before and after the state is reset at 1257 to 1262.
+      // The runtime is run both before and after the state below is reset.
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       SimpleSymbol formName = Lit0;
@@ -1682,8 +1677,8 @@ public class Screen1 extends Form implements Runnable {
             // The reversed list is reused by the three passes below, so all of them see components
             // in the order added.
             Object components = lists.reverse(this.components$Mnto$Mncreate);
-            // This is added after the other globals, so after the reverse at 1570 it is
-            // initialized last.
+            // This is added after the other globals, so after the reverse of the globals below it
+            // is initialized last.
             this.addToGlobalVars(Lit2, callbackBody1);
 
             Pair componentPair;
