@@ -1377,8 +1377,8 @@ public class CSignup$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             // Selector 4 is also matched with two arguments in match2. The one-argument form looks
-            // a symbol up with no default, and the two-argument form passes the second value
-            // through as well.
+            // a symbol up without passing a default, and the two-argument form passes the second
+            // value through as well.
             case 4:
                 // A non-Symbol first argument is rejected before anything is stored in ctx, so the
                 // matching apply case never sees a wrong type here.
@@ -2445,21 +2445,21 @@ public class CSignup$frame extends ModuleBody {
                     {
                         throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
-                    String string;
+                    String eventName;
                     try
                     {
-                        string = (String) arg2;
+                        eventName = (String) arg2;
                     }
                     catch (ClassCastException ex)
                     {
                         throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean b;
+                    boolean notAlreadyHandled;
                     try
                     {
                         // Only the Boolean.FALSE object counts as false here; any other value,
                         // including null, becomes true.
-                        b = (arg3 == Boolean.FALSE) ? false : true;
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     }
                     catch (ClassCastException ex)
                     {
@@ -2474,7 +2474,7 @@ public class CSignup$frame extends ModuleBody {
                     {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
-                    $main.dispatchGenericEvent(component, string, b, objects);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, objects);
                     return Values.empty;
                 }
             case 14:

@@ -2430,8 +2430,8 @@ public class Play_and_earn$frame extends ModuleBody
     }
     // Every selector listed above takes no arguments, so there is nothing to type-check. The call
     // is only recorded, and pc = 0 routes it to apply0. Selectors that take arguments (98, 742,
-    // 772 to 778, 785, 788, 795) are absent here and are matched by the match method of their
-    // arity.
+    // 772, 773, 776 to 778, 785, 788, 795) are absent here and are matched by the match method of
+    // their arity.
     context.proc = proc;
     context.pc = 0;
     return 0;

@@ -1998,7 +1998,6 @@ public class Profile$frame extends ModuleBody
                 // The cast repeats the Symbol check from match1. A ClassCastException is turned
                 // into WrongType with the Scheme-side name and the 1-based argument position, so
                 // the error names the procedure the caller used.
-                final Profile form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -2008,7 +2007,7 @@ public class Profile$frame extends ModuleBody
                     // method name.
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Void helpers return Values.empty so the caller always gets a non-null "no values"
             // result.
@@ -2017,7 +2016,6 @@ public class Profile$frame extends ModuleBody
                 return Values.empty;
             }
             case 4: {
-                final Profile form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -2025,7 +2023,7 @@ public class Profile$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // getSimpleName's return value is passed straight back to the caller.
             case 1: {
@@ -2091,7 +2089,6 @@ public class Profile$frame extends ModuleBody
                 return Values.empty;
             }
             case 7: {
-                final Profile form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -2099,11 +2096,10 @@ public class Profile$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                form.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 4: {
-                final Profile form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -2111,10 +2107,9 @@ public class Profile$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return form.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 3: {
-                final Profile form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -2122,7 +2117,7 @@ public class Profile$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             default: {
@@ -2136,27 +2131,23 @@ public class Profile$frame extends ModuleBody
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
         switch (moduleMethod.selector) {
             case 15: {
-                final Profile form = this.$main;
-                final Object value1 = o;
                 Component component;
                 // The first argument is cast to Component, as match4 checked it.
                 try {
-                    component = (Component)value1;
+                    component = (Component)o;
                 }
                 catch (ClassCastException ex) {
                     // Argument positions 1 to 4 in these WrongType errors follow the order of the
                     // dispatch call's parameters.
                     throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                final Object value2 = o2;
-                String s;
+                String eventName;
                 try {
-                    s = (String)value2;
+                    eventName = (String)o2;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
-                final Object value3 = o3;
                 Boolean falseValue;
                 // Only a reference to the constant is taken here. The actual test of the third
                 // argument is the identity comparison below.
@@ -2169,56 +2160,50 @@ public class Profile$frame extends ModuleBody
                 // Any third argument except the Boolean.FALSE instance itself counts as true,
                 // because this is an identity test and not equals(). A separately built
                 // Boolean(false) object, 0, an empty string or null would all count as true.
-                final boolean b = value3 != falseValue;
-                final Object value4 = o4;
-                Object[] array;
+                final boolean notAlreadyHandled = o3 != falseValue;
+                Object[] args;
                 try {
                     // The fourth argument must already be an Object[]; other sequence types fail
                     // the cast.
-                    array = (Object[])value4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                form.dispatchGenericEvent(component, s, b, array);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 14: {
-                final Profile form = this.$main;
-                final Object value1 = o;
                 Component component;
                 try {
-                    component = (Component)value1;
+                    component = (Component)o;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                final Object value2 = o2;
                 String componentName;
                 try {
-                    componentName = (String)value2;
+                    componentName = (String)o2;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                final Object value3 = o3;
                 String eventName;
                 try {
-                    eventName = (String)value3;
+                    eventName = (String)o3;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                final Object value4 = o4;
                 Object[] args;
                 try {
-                    args = (Object[])value4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The boolean result from dispatchEvent is boxed to the shared Boolean constants.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // No casts; the four values are passed to addToComponents as they came.
             case 9: {

@@ -490,7 +490,6 @@ public class Screen1$frame extends ModuleBody {
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 4:
-      Screen1 screen2 = this.$main;
       Symbol symbol1;
       try
       {
@@ -500,9 +499,8 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen2.lookupInFormEnvironment(symbol1);
+      return this.$main.lookupInFormEnvironment(symbol1);
     case 6:
-      Screen1 screen1 = this.$main;
       Symbol symbol2;
       try
       {
@@ -512,7 +510,7 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return screen1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
     case 11:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -532,7 +530,6 @@ public class Screen1$frame extends ModuleBody {
   {
     switch (method.selector) { 
     case 3:
-      Screen1 screen1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -542,10 +539,9 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen1.addToFormEnvironment(symbol1, arg2);
+      this.$main.addToFormEnvironment(symbol1, arg2);
       return Values.empty;
     case 4:
-      Screen1 screen = this.$main;
       Symbol symbol2;
       try
       {
@@ -555,9 +551,8 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol2, arg2);
+      return this.$main.lookupInFormEnvironment(symbol2, arg2);
     case 7:
-      Screen1 screen2 = this.$main;
       Symbol symbol3;
       try
       {
@@ -567,7 +562,7 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen2.addToGlobalVarEnvironment(symbol3, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol3, arg2);
       return Values.empty;
     case 8:
       this.$main.addToEvents(arg1, arg2);
@@ -590,7 +585,6 @@ public class Screen1$frame extends ModuleBody {
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14:
-      Screen1 screen = this.$main;
       Component component1;
       try
       {
@@ -627,9 +621,8 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component1, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component1, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 15:
-      Screen1 screen1 = this.$main;
       Component component2;
       try
       {
@@ -667,7 +660,7 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen1.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericEventArgs);
+      this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericEventArgs);
       return Values.empty;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);

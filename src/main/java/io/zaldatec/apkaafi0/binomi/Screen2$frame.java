@@ -339,7 +339,7 @@ public class Screen2$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 4:
-      // Only lookup-in-form-environment needs a Symbol. Checking it here rejects a bad call before
+      // lookup-in-form-environment needs a Symbol. Checking it here rejects a bad call before
       // apply1 runs.
       if (!(value1 instanceof Symbol)) return -786431; 
       context.value1 = value1;
@@ -490,7 +490,7 @@ public class Screen2$frame extends ModuleBody {
   }
   
   /**
-   * Selector 88 is the only one taking a variable argument list. pc 5 marks it for applyN.
+   * Selector 88 is the only one taking more than four arguments. pc 5 marks it for applyN.
    */
   @Override
   public int matchN (ModuleMethod proc, Object[] values, CallContext context)
@@ -680,7 +680,6 @@ public class Screen2$frame extends ModuleBody {
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 4:
-      Screen2 screen2 = this.$main;
       Symbol symbol1;
       try
       {
@@ -692,9 +691,9 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen2.lookupInFormEnvironment(symbol1);
+      return this.$main.lookupInFormEnvironment(symbol1);
     case 6:
-      Screen2 screen1 = this.$main;Symbol symbol2;
+      Symbol symbol2;
       try
       {
         symbol2 = (Symbol)arg;
@@ -704,7 +703,7 @@ public class Screen2$frame extends ModuleBody {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Java booleans are boxed as Boolean.TRUE or Boolean.FALSE for the Scheme side.
-      return screen1.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
     case 11:
       // Procedures with side effects only return Values.empty, never null.
       this.$main.addToFormDoAfterCreation(arg);
@@ -736,7 +735,6 @@ public class Screen2$frame extends ModuleBody {
   {
     switch (method.selector) { 
     case 3:
-      Screen2 screen1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -748,10 +746,9 @@ public class Screen2$frame extends ModuleBody {
         // from 1.
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen1.addToFormEnvironment(symbol1, arg2);
+      this.$main.addToFormEnvironment(symbol1, arg2);
       return Values.empty;
     case 4:
-      Screen2 screen = this.$main;
       Symbol symbol2;
       try
       {
@@ -761,9 +758,8 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol2, arg2);
+      return this.$main.lookupInFormEnvironment(symbol2, arg2);
     case 7:
-      Screen2 screen2 = this.$main;
       Symbol symbol3;
       try
       {
@@ -773,7 +769,7 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen2.addToGlobalVarEnvironment(symbol3, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol3, arg2);
       return Values.empty;
     case 8:
       // These registration calls pass both arguments through without type checks.
@@ -800,7 +796,6 @@ public class Screen2$frame extends ModuleBody {
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 14:
-      Screen2 screen = this.$main;
       Component component1;
       try
       {
@@ -839,9 +834,9 @@ public class Screen2$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component1, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component1, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 15:
-      Screen2 screen1 = this.$main;Component component2;
+      Component component2;
       try
       {
         component2 = (Component)arg1;
@@ -880,7 +875,7 @@ public class Screen2$frame extends ModuleBody {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
       // Generic dispatch returns nothing to the caller, only the empty value.
-      screen1.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericEventArgs);
+      this.$main.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, genericEventArgs);
       return Values.empty;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -79,8 +79,6 @@ public class Wallet$frame extends ModuleBody {
     case 40: 
       return Wallet.lambda24();
     case 41: 
-      // Form-level Initialize and BackPressed are instance methods on the form, unlike the static
-      // lambdas around them.
       return Wallet.lambda25();
     case 42: 
       return Wallet.lambda26();
@@ -137,6 +135,8 @@ public class Wallet$frame extends ModuleBody {
     case 68: 
       return Wallet.lambda52();
     case 69: 
+      // Form-level Initialize and BackPressed are instance methods on the form, unlike the static
+      // lambdas around them.
       return this.$main.Wallet$Initialize();
     case 70: 
       return this.$main.Wallet$BackPressed();
