@@ -155,7 +155,7 @@ public class CSignup extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {

@@ -679,7 +679,7 @@ public class Screen1 extends Form implements Runnable {
       Environment environment = this.form$Mnenvironment;
       // When there is no environment, or the name is unbound, the default is returned and the
       // environment is not touched.
-      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
    }
 
    /**
